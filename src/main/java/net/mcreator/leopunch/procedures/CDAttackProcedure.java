@@ -1,0 +1,7 @@
+package net.mcreator.leopunch.procedures;
+
+public class CDAttackProcedure {
+	public static void execute() {
+
+	}
+}

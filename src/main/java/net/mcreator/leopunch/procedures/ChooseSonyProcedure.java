@@ -1,0 +1,66 @@
+package net.mcreator.leopunch.procedures;
+
+import net.mcreator.leopunch.init.LeopunchModItems;
+import net.mcreator.leopunch.network.LeopunchModVariables;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class ChooseSonyProcedure {
+	/**
+	 * Picks Sony: SamePlay 4, skill 0, grants leopunch:sony, takes one choose book, then gives a
+	 * katana and 10 shuriken.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 4;
+			entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SamePlay = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = 0;
+			entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.skill = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("leopunch:sony"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
+			}
+		}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		if (entity instanceof Player _player) {
+			{
+				ItemStack _stktoremove = new ItemStack(LeopunchModItems.CHOOSE_BOOK.get());
+				// At most one book goes, crafting grid included.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(LeopunchModItems.KATANA.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(LeopunchModItems.SHURIKEN_1.get()).m_41777_();
+			// 10 shuriken as one stack; whatever the inventory can't hold is dropped near the
+			// player.
+			_setstack.m_41764_(10);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}

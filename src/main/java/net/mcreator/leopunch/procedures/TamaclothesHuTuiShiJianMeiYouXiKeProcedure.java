@@ -1,0 +1,13 @@
+package net.mcreator.leopunch.procedures;
+
+import net.mcreator.leopunch.init.LeopunchModItems;
+import net.minecraft.world.item.ItemStack;
+
+public class TamaclothesHuTuiShiJianMeiYouXiKeProcedure {
+	/**
+	 * Works on a fresh stack built here; no player's item is touched.
+	 */
+	public static void execute() {
+		new ItemStack(LeopunchModItems.TAMACLOTHES_LEGGINGS.get()).m_41721_((int) 0);
+	}
+}
