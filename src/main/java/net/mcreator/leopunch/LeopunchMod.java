@@ -1,0 +1,83 @@
+package net.mcreator.leopunch;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Collection;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.leopunch.init.LeopunchModBlocks;
+import net.mcreator.leopunch.init.LeopunchModEntities;
+import net.mcreator.leopunch.init.LeopunchModItems;
+import net.mcreator.leopunch.init.LeopunchModMenus;
+import net.mcreator.leopunch.init.LeopunchModMobEffects;
+import net.mcreator.leopunch.init.LeopunchModParticleTypes;
+import net.mcreator.leopunch.init.LeopunchModSounds;
+import net.mcreator.leopunch.init.LeopunchModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("leopunch")
+public class LeopunchMod {
+	public static final String MODID = "leopunch";
+
+	public LeopunchMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		LeopunchModSounds.REGISTRY.register(bus);
+		LeopunchModBlocks.REGISTRY.register(bus);
+		LeopunchModItems.REGISTRY.register(bus);
+		LeopunchModEntities.REGISTRY.register(bus);
+		LeopunchModTabs.REGISTRY.register(bus);
+		LeopunchModMobEffects.REGISTRY.register(bus);
+		LeopunchModParticleTypes.REGISTRY.register(bus);
+		LeopunchModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	/**
+	 * The mod's one channel; each message class adds itself through addNetworkMessage.
+	 */
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	/**
+	 * Runs action on the server once tick more server ticks have ended.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.leopunch.entity;
+
+import net.mcreator.leopunch.init.LeopunchModEntities;
+import net.mcreator.leopunch.procedures.CyclingZaiShiTiYouXiKeGengXinShiProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class CyclingEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public CyclingEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LeopunchModEntities.CYCLING.get(), world);
+	}
+
+	public CyclingEntity(EntityType<CyclingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/** Texture name read by the model: textures/entities/cycling.png. */
+	public String getTexture() {
+		return "cycling";
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CyclingZaiShiTiYouXiKeGengXinShiProcedure.execute();
+	}
+
+	public static void init() {
+	}
+
+	/** Movement speed 0.3 and max health 100. */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 100);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

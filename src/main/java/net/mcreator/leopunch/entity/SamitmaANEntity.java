@@ -1,0 +1,35 @@
+package net.mcreator.leopunch.entity;
+
+import net.mcreator.leopunch.init.LeopunchModEntities;
+import net.mcreator.leopunch.procedures.SamitmaANZaiShiTiYouXiKeGengXinShiProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SamitmaANEntity extends Monster {
+	public SamitmaANEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LeopunchModEntities.SAMITMA_AN.get(), world);
+	}
+
+	public SamitmaANEntity(EntityType<SamitmaANEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SamitmaANZaiShiTiYouXiKeGengXinShiProcedure.execute(this);
+	}
+
+	public static void init() {
+	}
+
+	/** Movement speed 0.3 and max health 100. */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 100);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.leopunch.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item with no behaviour of its own; it only sets these properties.
+ */
+public class KatanaItem extends Item {
+	public KatanaItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

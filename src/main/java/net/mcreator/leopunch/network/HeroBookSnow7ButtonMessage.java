@@ -1,0 +1,61 @@
+package net.mcreator.leopunch.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.leopunch.LeopunchMod;
+import net.mcreator.leopunch.init.LeopunchModMenus;
+import net.mcreator.leopunch.procedures.OpenGuiProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class HeroBookSnow7ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public HeroBookSnow7ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public HeroBookSnow7ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(HeroBookSnow7ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(HeroBookSnow7ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Id 0 opens page 8 of the hero book at the same position; it only acts on the server.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			OpenGuiProcedure.execute(entity, x, y, z, LeopunchModMenus.HERO_BOOK_SNOW_8.get(), "HeroBookSnow8");
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		LeopunchMod.addNetworkMessage(HeroBookSnow7ButtonMessage.class, HeroBookSnow7ButtonMessage::buffer, HeroBookSnow7ButtonMessage::new, HeroBookSnow7ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.leopunch.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.leopunch.init.LeopunchModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ChooseMenu extends NoSlotMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public ChooseMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LeopunchModMenus.CHOOSE.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's EventPriority (the stand-in bus calls listeners in registration order).
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

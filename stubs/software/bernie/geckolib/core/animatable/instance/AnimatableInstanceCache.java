@@ -1,0 +1,22 @@
+// Stand-in for GeckoLib's AnimatableInstanceCache: holds the animatable's controllers once registered.
+package software.bernie.geckolib.core.animatable.instance;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public class AnimatableInstanceCache {
+	private final GeoAnimatable animatable;
+	private AnimatableManager manager;
+
+	public AnimatableInstanceCache(GeoAnimatable animatable) {
+		this.animatable = animatable;
+	}
+
+	public AnimatableManager getManager() {
+		if (manager == null) {
+			manager = new AnimatableManager();
+			animatable.registerControllers(manager.registrar);
+		}
+		return manager;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for GeckoLib's RawAnimation: the named stages to play.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RawAnimation {
+	private final List<String> stages = new ArrayList<>();
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenPlay(String animation) {
+		stages.add(animation);
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return String.join(", ", stages);
+	}
+}
