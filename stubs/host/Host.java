@@ -2,6 +2,10 @@
 // offers the player's actions as plain calls for the launcher and the tests. Logs what happened.
 package host;
 
+import dev.kosmx.playerAnim.api.layered.IAnimation;
+import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import io.netty.buffer.Unpooled;
 
 import java.io.IOException;
@@ -73,7 +77,6 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -182,8 +185,10 @@ public class Host {
 		tabs.forEach((id, contents) -> contents.addAll(modBus.post(new BuildCreativeModeTabContentsEvent(id.equals(CreativeModeTabs.f_256788_.m_135782_()) ? CreativeModeTabs.f_256788_ : new ResourceKey<>(id))).added));
 	}
 
-	/** Joins a player; a name seen before gets back its variables and inventory. */
+	/** Joins a player (the one client's player before him leaves); a name seen before gets back its variables and inventory. */
 	public static ServerPlayer join(String name) {
+		if (player != null)
+			leave();
 		player = new ServerPlayer(server, server.level, name);
 		Tag variables = savedVariables.get(name);
 		if (variables != null)
@@ -437,6 +442,14 @@ public class Host {
 		return line.toString();
 	}
 
+	/** The animation the client player's layers play (the player-animation library's data), or null. */
+	public static ResourceLocation clientAnimation() {
+		for (IAnimation layer : PlayerAnimationAccess.getPlayerAssociatedData(clientPlayer()).layers.values())
+			if (layer instanceof ModifierLayer<?> modifier && modifier.getAnimation() instanceof KeyframeAnimationPlayer playing)
+				return playing.data.id;
+		return null;
+	}
+
 	public static List<String> state() {
 		List<String> lines = new ArrayList<>();
 		if (player != null) {
@@ -444,6 +457,7 @@ public class Host {
 			lines.add("variables " + variables(player));
 			lines.add("inventory " + player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).map(ItemStack::toString).collect(Collectors.joining(", ")));
 			lines.add("armour " + player.m_150109_().f_35975_.stream().filter(s -> !s.m_41619_()).map(ItemStack::toString).collect(Collectors.joining(", ")));
+			lines.add("client variables " + variables(clientPlayer()) + ", animation " + clientAnimation());
 		}
 		for (Map.Entry<String, SavedData> data : server.level.m_8895_().cache.entrySet())
 			lines.add("map variables " + data.getValue().m_7176_(new CompoundTag()));

@@ -17,7 +17,7 @@ public class PlayerAnimationAccess {
 	}
 
 	public static class PlayerAssociatedAnimationData {
-		private final Map<ResourceLocation, IAnimation> layers = new HashMap<>();
+		public final Map<ResourceLocation, IAnimation> layers = new HashMap<>();
 
 		PlayerAssociatedAnimationData(AbstractClientPlayer player) {
 			PlayerAnimationFactory.ANIMATION_DATA_FACTORY.factories.forEach((id, factory) -> layers.put(id, factory.invoke(player)));

@@ -9,6 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -26,7 +27,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean shiftKeyDown, onGround = true;
+	private boolean shiftKeyDown;
 	public boolean removed;
 	public final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
@@ -95,6 +96,12 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 	}
 
+	/** The entity's box: its type's size (a player's 0.6 by 1.8) standing at its position. */
+	public AABB m_20191_() {
+		float width = type == null ? 0.6f : type.width, height = type == null ? 1.8f : type.height;
+		return new AABB(x - width / 2, y, z - width / 2, x + width / 2, y + height, z + width / 2);
+	}
+
 	public double m_20275_(double x, double y, double z) {
 		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}
@@ -132,12 +139,9 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
+	/** The world is flat and empty: the ground is at y 0. */
 	public boolean m_20096_() {
-		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
+		return y <= 0;
 	}
 
 	public boolean m_6144_() {
