@@ -22,10 +22,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	public int tick() {
 		return --duration;
 	}

@@ -34,10 +34,6 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
 	public void m_6710_(LivingEntity target) {
 		MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target));
 		this.target = target;

@@ -25,10 +25,6 @@ public class CreativeModeTab {
 		return contents;
 	}
 
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}

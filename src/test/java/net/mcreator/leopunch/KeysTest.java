@@ -74,24 +74,39 @@ class KeysTest extends HostTestBase {
 		assertEquals(5, Host.chat.size());
 	}
 
+	@ParameterizedTest
+	@CsvSource({"button_qi_yu, 1, 29", "button_qi_yu, 2, 99", "button_qi_yu, 3, 49", "button_qi_yu, 4, 39", "button_jie_nuo_si, 1, 19", "button_jie_nuo_si, 2, 199", "button_zhu_shen, 1, 69",
+			"button_yin_su_suo_ni_ke, 1, 39", "button_feng_huang_nan, 1, 39", "button_tong_di, 1, 99"})
+	void tooLittlePsCastsNothing(String hero, int skill, int ps) throws ReflectiveOperationException {
+		choose(hero);
+		player().m_6021_(0, 5, 0);
+		Host.summon("giant", 1, 5, 0);
+		vars().skill = skill;
+		vars().Kill = 10;
+		vars().PS = ps;
+		cast();
+		assertEquals(ps, vars().PS);
+		assertEquals(2, Host.level().entities.size());
+		assertTrue(Host.chat.isEmpty() && Host.explosions.isEmpty() && Host.clientAnimation() == null);
+	}
+
 	@Test
-	void tooLittlePsCastsNothingAndTheCooldownBlocksRepeats() throws ReflectiveOperationException {
+	void everyPressStartsATwentyTickCooldownThatBlocksCasting() throws ReflectiveOperationException {
 		choose("button_qi_yu");
 		Host.summon("giant", 1, 0, 0);
 		vars().skill = 1;
-		vars().PS = 29;
 		cast();
-		assertEquals(29, vars().PS);
 		assertEquals(1, vars().SkillCD);
 		vars().PS = 100;
 		cast();
 		assertEquals(100, vars().PS);
-		Host.tick(20);
+		Host.tick(19);
+		assertEquals(1, vars().SkillCD);
+		Host.tick(1);
 		assertEquals(0, vars().SkillCD);
 		vars().PS = 100;
 		cast();
 		assertEquals(75, vars().PS);
-		assertTrue(Host.chat.contains("普通一拳"));
 	}
 
 	@Test
