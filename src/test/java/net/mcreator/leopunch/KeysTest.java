@@ -126,7 +126,7 @@ class KeysTest extends HostTestBase {
 	}
 
 	@Test
-	void pgDevoursTheNearestMob() throws ReflectiveOperationException {
+	void pgDevoursTheNearestMobAndRightClickDevoursAgainTwentyTicksLater() throws ReflectiveOperationException {
 		choose("button_zhu_shen");
 		LivingEntity mob = (LivingEntity) Host.summon("giant", 1, 0, 0);
 		vars().PS = 70;
@@ -135,6 +135,11 @@ class KeysTest extends HostTestBase {
 		assertTrue(mob.removed);
 		assertEquals(1, vars().Eated);
 		assertEquals(List.of("吞食數量:1/10"), Host.chat);
+		Host.tick(20);
+		LivingEntity next = (LivingEntity) Host.summon("giant", 1, 0, 0);
+		Host.interact(next);
+		assertTrue(next.removed);
+		assertEquals(2, vars().Eated);
 	}
 
 	@Test

@@ -747,14 +747,23 @@ public class Skilluse1Procedure {
                                     if (entity instanceof LivingEntity _entity)
                                         _entity.m_21011_(InteractionHand.MAIN_HAND, true);
                                     {
-                                        // use_cd is set to 1 here and is not set back anywhere in
-                                        // this method.
+                                        // use_cd is set to 1 here and set back to 0 by the task
+                                        // queued below after a delay of 20, as in PGHetProcedure.
                                         double _setval = 1;
                                         entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                                             capability.use_cd = _setval;
                                             capability.syncPlayerVariables(entity);
                                         });
                                     }
+                                    LeopunchMod.queueServerWork(20, () -> {
+                                        {
+                                            double _setval = 0;
+                                            entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                                                capability.use_cd = _setval;
+                                                capability.syncPlayerVariables(entity);
+                                            });
+                                        }
+                                    });
                                     // progress is only shown on odd counts
                                     boolean _check290 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated == 1;
                                     // The messages test the value after the +1 above. The n-th
