@@ -93,6 +93,10 @@ import software.bernie.geckolib.core.animation.AnimationController;
 public class Host {
 	public static final List<String> chat = new ArrayList<>(), commands = new ArrayList<>(), explosions = new ArrayList<>();
 	public static final List<KeyMapping> keys = new ArrayList<>();
+	/** What the client sent to the server during the press in hand; the server gets it once the press returns. */
+	public static final List<Runnable> toServer = new ArrayList<>();
+	/** True while the client's own part of a press runs. */
+	public static boolean onClient;
 	public static final List<Class<?>> capabilities = new ArrayList<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> particles = new LinkedHashMap<>();
@@ -109,6 +113,7 @@ public class Host {
 		chat.clear();
 		commands.clear();
 		explosions.clear();
+		toServer.clear();
 		savedVariables.clear();
 		savedInventories.clear();
 		player = null;
@@ -296,8 +301,23 @@ public class Host {
 	/** Presses and releases a key mapping named by the end of its name (skillsel, skilluse, reset_skill). */
 	public static void key(String name) {
 		KeyMapping key = keys.stream().filter(k -> k.name.endsWith("." + name)).findFirst().orElseThrow(() -> new IllegalArgumentException("no key " + name));
-		key.m_7249_(true);
-		key.m_7249_(false);
+		press(() -> {
+			key.m_7249_(true);
+			key.m_7249_(false);
+		});
+	}
+
+	/** The client's own part of a key or button press runs first; then the server gets what it sent. */
+	public static void press(Runnable clientCall) {
+		onClient = true;
+		try {
+			clientCall.run();
+		} finally {
+			onClient = false;
+		}
+		List<Runnable> sent = new ArrayList<>(toServer);
+		toServer.clear();
+		sent.forEach(Runnable::run);
 	}
 
 	public static Item item(String name) {
@@ -399,7 +419,7 @@ public class Host {
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		java.lang.reflect.Field found = screen.getClass().getDeclaredField(field);
 		found.setAccessible(true);
-		((Button) found.get(screen)).m_5691_();
+		press(((Button) found.get(screen))::m_5691_);
 	}
 
 	public static void esc() {

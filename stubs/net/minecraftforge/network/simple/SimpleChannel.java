@@ -1,5 +1,6 @@
 // Stand-in for Forge's SimpleChannel: a message is encoded into a buffer, decoded and handled on the other side
-// of the one integrated game (the server with the joined player as sender, or the client).
+// of the one integrated game (the server with the joined player as sender, or the client). What the client
+// sends waits until the host hands it to the server, after the client's own call for that press.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -30,19 +31,19 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = host.Host.serverPlayer();
 		if (sender != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+			host.Host.toServer.add(() -> deliver(message, new NetworkEvent.Context(sender)));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		ServerPlayer player = host.Host.serverPlayer();
 		if (player != null && target.reaches.test(player))
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			deliver(message, new NetworkEvent.Context(null));
 	}
 
 	public <M> void sendTo(M message, Connection connection, NetworkDirection direction) {
 		ServerPlayer player = host.Host.serverPlayer();
 		if (player != null && player.connection == connection)
-			deliver(message, new NetworkEvent.Context(direction, null));
+			deliver(message, new NetworkEvent.Context(null));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -35,6 +35,7 @@ class KeysTest extends HostTestBase {
 		for (int i = 0; i < cycle.split(" ").length; i++) {
 			Host.key("skillsel");
 			seen.add(String.valueOf((int) vars().skill));
+			assertEquals(vars().skill, clientVars().skill);
 		}
 		assertEquals(cycle, String.join(" ", seen));
 		assertEquals(seen.size(), Host.commands.stream().filter(c -> c.startsWith("playsound minecraft:block.bamboo_wood_button.click_on")).count());
@@ -44,9 +45,12 @@ class KeysTest extends HostTestBase {
 	void holdingTheKeyStepsOnce() throws ReflectiveOperationException {
 		choose("button_qi_yu");
 		KeyMapping key = Host.keys.stream().filter(k -> k.name.endsWith(".skillsel")).findFirst().get();
-		key.m_7249_(true);
-		key.m_7249_(true);
+		Host.press(() -> {
+			key.m_7249_(true);
+			key.m_7249_(true);
+		});
 		assertEquals(1, vars().skill);
+		assertEquals(1, clientVars().skill);
 	}
 
 	@Test

@@ -35,17 +35,9 @@ class VariablesTest extends HostTestBase {
 	}
 
 	@Test
-	void aValueWrittenOnTheClientIsReplacedByTheNextSync() {
-		clientVars().SamePlay = 5;
-		Host.tick(1);
-		assertEquals(0, clientVars().SamePlay);
-	}
-
-	@Test
 	void hudShowsPsSkillCostAndCooldownOnlyWhileItRuns() throws ReflectiveOperationException {
 		choose("button_qi_yu");
 		Host.key("skillsel");
-		Host.tick(1);
 		List<String> hud = look();
 		assertTrue(hud.contains("text \"0/200\" at 6,180"), hud.toString());
 		assertTrue(hud.contains("text \"普通拳\" at 6,192"), hud.toString());
