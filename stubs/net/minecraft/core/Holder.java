@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's Holder: a reference to a registry entry by key.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
 public class Holder<T> {
-	public final ResourceKey<T> key;
-
 	public Holder(ResourceKey<T> key) {
-		this.key = key;
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's DamageSource: the type of damage dealt.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 
 public class DamageSource {
-	public final Holder<DamageType> type;
-
 	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
 	}
 }

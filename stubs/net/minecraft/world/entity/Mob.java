@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: spawn finalising, right-click, and a target that fires LivingChangeTargetEvent.
+// Stand-in for Minecraft's Mob: spawn finalising, right-click, and setting a target, which fires LivingChangeTargetEvent.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -16,8 +16,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 
 public abstract class Mob extends LivingEntity {
-	private LivingEntity target;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
@@ -36,6 +34,5 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_6710_(LivingEntity target) {
 		MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target));
-		this.target = target;
 	}
 }

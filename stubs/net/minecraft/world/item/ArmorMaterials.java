@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	f_40453_, f_40455_, f_40457_
+	f_40455_
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon and the items its generator lists.
+// Stand-in for Minecraft's CreativeModeTab: the items its generator lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,8 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	public Component title;
-	private Supplier<ItemStack> icon;
 	private DisplayItemsGenerator generator = (parameters, output) -> {
 	};
 
@@ -40,12 +38,10 @@ public class CreativeModeTab {
 		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component title) {
-			tab.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			tab.icon = icon;
 			return this;
 		}
 

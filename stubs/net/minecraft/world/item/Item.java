@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item with Forge's onArmorTick: stack size, rarity, food, use and its end, hits.
+// Stand-in for Minecraft's Item with Forge's onArmorTick: stack size, food, use and its end, hits.
 package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -26,12 +26,10 @@ public class Item implements ItemLike {
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	public final int maxStackSize;
-	public final Rarity rarity;
 	public final FoodProperties food;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
@@ -77,7 +75,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -86,12 +83,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41503_(int durability) {
-			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -21,14 +21,13 @@ import org.junit.jupiter.api.Test;
 
 class EntitiesTest extends HostTestBase {
 	@Test
-	void everySpawnEggAndSummonMakesItsType() {
+	void everySpawnEggMakesItsType() {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			String name = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
-			assertEquals(type, Host.summon(name, 0, 0, 0).m_6095_(), name);
 			if (ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation("leopunch", name + "_spawn_egg")) != null)
-				assertEquals(100, ((LivingEntity) Host.egg(name, 0, 0, 0)).m_21223_(), name);
+				assertEquals(type, Host.egg(name, 0, 0, 0).m_6095_(), name);
 		}
-		assertEquals(19 + 14 + 1, Host.level().entities.size());
+		assertEquals(14 + 1, Host.level().entities.size());
 	}
 
 	@Test

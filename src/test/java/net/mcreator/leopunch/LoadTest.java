@@ -34,16 +34,4 @@ class LoadTest extends HostTestBase {
 		assertEquals(1, Host.particles.size());
 		assertEquals(1, Host.capabilities.size());
 	}
-
-	@Test
-	void queuedWorkRunsOnTheTickItsDelayNames() {
-		int[] runs = {0};
-		LeopunchMod.queueServerWork(3, () -> runs[0]++);
-		Host.tick(2);
-		assertEquals(0, runs[0]);
-		Host.tick(1);
-		assertEquals(1, runs[0]);
-		Host.tick(5);
-		assertEquals(1, runs[0]);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: 36 slots, 4 armour slots and the off hand.
+// Stand-in for Minecraft's Inventory: 36 slots and 4 armour slots.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -13,7 +13,6 @@ public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = slots(36);
 	/** Feet, legs, chest, head. */
 	public final List<ItemStack> f_35975_ = slots(4);
-	public final List<ItemStack> f_35976_ = slots(1);
 	public int f_35977_;
 
 	public Inventory(Player player) {

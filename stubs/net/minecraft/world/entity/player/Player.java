@@ -25,7 +25,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
+		return inventory.m_36056_();
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

@@ -6,13 +6,11 @@ import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
 	private final T animatable;
-	public final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation currentAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
 		this.animatable = animatable;
-		this.name = name;
 		this.handler = handler;
 	}
 

@@ -13,7 +13,6 @@ import net.mcreator.leopunch.procedures.ChooseVmProcedure;
 import net.mcreator.leopunch.procedures.ChoosebirdProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -54,7 +53,6 @@ public class ChooseButtonMessage {
 	 * Ids 0 to 7 pick Tama, Genos, PG, Sony, Vm, bird, TongTe and Rider.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
 		if (buttonID == 0) {
 			ChooseTamaProcedure.execute(entity);
 		}

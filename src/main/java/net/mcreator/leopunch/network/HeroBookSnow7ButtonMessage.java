@@ -7,7 +7,6 @@ import net.mcreator.leopunch.init.LeopunchModMenus;
 import net.mcreator.leopunch.procedures.OpenGuiProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -48,7 +47,6 @@ public class HeroBookSnow7ButtonMessage {
 	 * Id 0 opens page 8 of the hero book at the same position; it only acts on the server.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
 		if (buttonID == 0) {
 			OpenGuiProcedure.execute(entity, x, y, z, LeopunchModMenus.HERO_BOOK_SNOW_8.get(), "HeroBookSnow8");
 		}

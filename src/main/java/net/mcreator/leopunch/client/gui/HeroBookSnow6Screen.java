@@ -17,10 +17,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class HeroBookSnow6Screen extends AbstractContainerScreen<HeroBookSnow6Menu> {
-	/**
-	 * Static and shared with HeroBookSnow6Menu.guistate. Each call to m_7856_ replaces the stored
-	 * button under the same key.
-	 */
 	private final static HashMap<String, Object> guistate = HeroBookSnow6Menu.guistate;
 	private final Level world;
 	private final int x, y, z;
@@ -34,8 +30,8 @@ public class HeroBookSnow6Screen extends AbstractContainerScreen<HeroBookSnow6Me
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Reused in m_7286_ as both the drawn size and the texture size, so hero_book_snow_6.png
-		// is expected to be 176 by 166.
+		// These two sizes are reused in m_7286_ as both the drawn size and the texture size, so
+		// hero_book_snow_6.png is expected to be 176 by 166.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -44,7 +40,8 @@ public class HeroBookSnow6Screen extends AbstractContainerScreen<HeroBookSnow6Me
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// Call order sets the layering: the background first, tooltips last.
+		// This runs before super so it lies beneath everything super draws. m_280072_ runs last so
+		// its output lands on top.
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
@@ -52,7 +49,9 @@ public class HeroBookSnow6Screen extends AbstractContainerScreen<HeroBookSnow6Me
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		// Opaque white tint plus blending lets PNG transparency show.
+		// Resets the tint to opaque white and enables blending so transparent PNG pixels show
+		// through. Blending is turned off again at the end so it does not carry over into later
+		// drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -62,7 +61,7 @@ public class HeroBookSnow6Screen extends AbstractContainerScreen<HeroBookSnow6Me
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Returning true stops super from acting on it as well.
+		// 256 is GLFW's Escape key code. Returning true keeps super from also handling it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -78,8 +77,7 @@ public class HeroBookSnow6Screen extends AbstractContainerScreen<HeroBookSnow6Me
 	public void m_7856_() {
 		super.m_7856_();
 		button_empty = Button.m_253074_(Component.m_237115_("gui.leopunch.hero_book_snow_6.button_empty"), e -> {
-			// Action id 0 is sent to the server and also applied locally with the same
-			// coordinates.
+			// The same action id 0 goes to the server and also runs on this side at once.
 			LeopunchMod.PACKET_HANDLER.sendToServer(new HeroBookSnow6ButtonMessage(0, x, y, z));
 			HeroBookSnow6ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 132, this.f_97736_ + 133, 35, 20).m_253136_();
