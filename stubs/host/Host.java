@@ -9,10 +9,12 @@ import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import io.netty.buffer.Unpooled;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -57,6 +59,7 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -84,6 +87,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -104,7 +108,7 @@ public class Host {
 	public static MinecraftServer server;
 	private static ServerPlayer player;
 	private static final Map<String, Tag> savedVariables = new HashMap<>();
-	private static final Map<String, List<ItemStack>> savedInventories = new HashMap<>();
+	private static final Map<String, Inventory> savedInventories = new HashMap<>();
 	private static int containerId;
 	private static boolean loaded;
 
@@ -190,7 +194,7 @@ public class Host {
 		tabs.forEach((id, contents) -> contents.addAll(modBus.post(new BuildCreativeModeTabContentsEvent(id.equals(CreativeModeTabs.f_256788_.m_135782_()) ? CreativeModeTabs.f_256788_ : new ResourceKey<>(id))).added));
 	}
 
-	/** Joins a player (the one client's player before him leaves); a name seen before gets back its variables and inventory. */
+	/** Joins a player (the one client's player before him leaves); a name seen before gets back its variables, inventory and armour. */
 	public static ServerPlayer join(String name) {
 		if (player != null)
 			leave();
@@ -200,9 +204,11 @@ public class Host {
 			for (ICapabilityProvider provider : player.capabilities)
 				if (provider instanceof ICapabilitySerializable serializable)
 					serializable.deserializeNBT(variables);
-		List<ItemStack> items = savedInventories.get(name);
-		for (int i = 0; items != null && i < items.size(); i++)
-			player.m_150109_().f_35974_.set(i, items.get(i));
+		Inventory kept = savedInventories.get(name);
+		if (kept != null) {
+			Collections.copy(player.m_150109_().f_35974_, kept.f_35974_);
+			Collections.copy(player.m_150109_().f_35975_, kept.f_35975_);
+		}
 		addPlayer(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
@@ -210,7 +216,6 @@ public class Host {
 
 	private static void addPlayer(ServerPlayer joined) {
 		server.level.m_7967_(joined);
-		server.m_6846_().players.add(joined);
 		server.m_129919_().m_184193_().add(joined.connection);
 		ClientLevel clientLevel = new ClientLevel(server.level.m_6106_());
 		LocalPlayer local = new LocalPlayer(clientLevel, joined.name, joined.m_19879_());
@@ -223,18 +228,17 @@ public class Host {
 		left.removed = true;
 		left.connection.connected = false;
 		server.level.entities.remove(left);
-		server.m_6846_().players.remove(left);
 		server.m_129919_().m_184193_().remove(left.connection);
 		Minecraft.m_91087_().f_91074_ = null;
 		Minecraft.m_91087_().m_91152_(null);
 	}
 
-	/** The player leaves; the host keeps his variables and inventory under his name. */
+	/** The player leaves; the host keeps his variables, inventory and armour under his name. */
 	public static void leave() {
 		for (ICapabilityProvider provider : player.capabilities)
 			if (provider instanceof ICapabilitySerializable<?> serializable)
 				savedVariables.put(player.name, serializable.serializeNBT());
-		savedInventories.put(player.name, new ArrayList<>(player.m_150109_().f_35974_));
+		savedInventories.put(player.name, player.m_150109_());
 		removePlayer(player);
 		player = null;
 	}
@@ -335,7 +339,7 @@ public class Host {
 	}
 
 	public static void give(String name, int count) {
-		net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item(name), count));
+		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item(name), count));
 	}
 
 	/** Holds the item in the main hand and right-clicks with it; food is eaten to the end. */
@@ -417,7 +421,7 @@ public class Host {
 	/** Presses a button of the open screen, named by its field. */
 	public static void click(String field) throws ReflectiveOperationException {
 		Screen screen = Minecraft.m_91087_().f_91080_;
-		java.lang.reflect.Field found = screen.getClass().getDeclaredField(field);
+		Field found = screen.getClass().getDeclaredField(field);
 		found.setAccessible(true);
 		press(((Button) found.get(screen))::m_5691_);
 	}
@@ -438,7 +442,7 @@ public class Host {
 	}
 
 	/** The player's saved variables (the serialised capabilities) on one side. */
-	public static CompoundTag variables(net.minecraft.world.entity.player.Player of) {
+	public static CompoundTag variables(Player of) {
 		for (ICapabilityProvider provider : of.capabilities)
 			if (provider instanceof ICapabilitySerializable<?> serializable && serializable.serializeNBT() instanceof CompoundTag tag)
 				return tag;
@@ -446,7 +450,7 @@ public class Host {
 	}
 
 	public static String name(Entity entity) {
-		return entity instanceof net.minecraft.world.entity.player.Player p ? p.name : ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).m_135815_();
+		return entity instanceof Player p ? p.name : ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).m_135815_();
 	}
 
 	public static String describe(Entity entity) {
@@ -476,7 +480,8 @@ public class Host {
 			lines.add("player " + describe(player));
 			lines.add("variables " + variables(player));
 			lines.add("inventory " + player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).map(ItemStack::toString).collect(Collectors.joining(", ")));
-			lines.add("armour " + player.m_150109_().f_35975_.stream().filter(s -> !s.m_41619_()).map(ItemStack::toString).collect(Collectors.joining(", ")));
+			lines.add("advancements " + player.m_8960_().progress.entrySet().stream().filter(e -> e.getValue().m_8193_()).map(e -> e.getKey().id.toString()).collect(Collectors.joining(", ")));
+			lines.add("armour " + player.m_150109_().f_35975_.stream().filter(s -> !s.m_41619_()).map(s -> s + " damage " + s.m_41773_()).collect(Collectors.joining(", ")));
 			lines.add("client variables " + variables(clientPlayer()) + ", animation " + clientAnimation());
 		}
 		for (Map.Entry<String, SavedData> data : server.level.m_8895_().cache.entrySet())

@@ -58,6 +58,6 @@ public class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41619_() ? "empty" : ForgeRegistries.ITEMS.getKey(item).m_135815_() + " x" + count + (damage > 0 ? " (damage " + damage + ")" : "");
+		return m_41619_() ? "empty" : ForgeRegistries.ITEMS.getKey(item).m_135815_() + " x" + count;
 	}
 }

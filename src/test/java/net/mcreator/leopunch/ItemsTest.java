@@ -74,7 +74,8 @@ class ItemsTest extends HostTestBase {
 		Host.use("tamaclothes_chestplate");
 		ItemStack helmet = player().m_150109_().f_35975_.get(3);
 		assertEquals(Host.item("bird_fly_helmet"), helmet.m_41720_());
-		helmet.m_41721_(7);
+		Host.hurt(2);
+		assertEquals(1, helmet.m_41773_());
 		Host.tick(1);
 		assertEquals(0, helmet.m_41773_());
 		LivingEntity mob = (LivingEntity) Host.summon("giant", 2, 0, 0);

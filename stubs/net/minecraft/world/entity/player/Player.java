@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's Player: a name, an inventory, the open menu and chat to the client.
+// Stand-in for Minecraft's Player: a name, an inventory whose worn pieces wear when hurt, the open menu and chat to the client.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -22,6 +23,16 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (!super.m_6469_(source, amount))
+			return false;
+		for (ItemStack worn : inventory.f_35975_)
+			if (!worn.m_41619_())
+				worn.m_41721_(worn.m_41773_() + 1);
+		return true;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
