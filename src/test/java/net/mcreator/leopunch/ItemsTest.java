@@ -70,14 +70,17 @@ class ItemsTest extends HostTestBase {
 	void wornArmourTicksAndTheEnergySwordBlastsWhereItHits() {
 		Host.give("bird_fly_helmet", 1);
 		Host.give("tamaclothes_chestplate", 1);
+		Host.give("tamaclothes_leggings", 1);
 		Host.use("bird_fly_helmet");
 		Host.use("tamaclothes_chestplate");
-		ItemStack helmet = player().m_150109_().f_35975_.get(3);
-		assertEquals(Host.item("bird_fly_helmet"), helmet.m_41720_());
+		Host.use("tamaclothes_leggings");
+		List<ItemStack> armour = player().m_150109_().f_35975_;
+		assertEquals(Host.item("bird_fly_helmet"), armour.get(3).m_41720_());
 		Host.hurt(2);
-		assertEquals(1, helmet.m_41773_());
+		assertEquals(1, armour.get(3).m_41773_());
 		Host.tick(1);
-		assertEquals(0, helmet.m_41773_());
+		for (int slot = 1; slot <= 3; slot++)
+			assertEquals(0, armour.get(slot).m_41773_(), "slot " + slot);
 		LivingEntity mob = (LivingEntity) Host.summon("giant", 2, 0, 0);
 		Host.give("energy_light_sword", 1);
 		Host.use("energy_light_sword");

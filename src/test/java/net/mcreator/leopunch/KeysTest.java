@@ -63,9 +63,9 @@ class KeysTest extends HostTestBase {
 		for (int skill = 1; skill <= 4; skill++) {
 			vars().skill = skill;
 			vars().Kill = 10;
-			vars().PS = 100;
+			vars().PS = costs[skill - 1];
 			cast();
-			assertEquals(100 - costs[skill - 1], vars().PS, "skill " + skill);
+			assertEquals(0, vars().PS, "skill " + skill);
 			Host.tick(20);
 		}
 		assertTrue(near.removed);
@@ -73,13 +73,14 @@ class KeysTest extends HostTestBase {
 		assertEquals(4, Host.explosions.size());
 		Host.gamerule("tamaTNT", false);
 		vars().skill = 1;
+		vars().PS = 25;
 		cast();
 		assertEquals(4, Host.explosions.size());
 		assertEquals(5, Host.chat.size());
 	}
 
 	@ParameterizedTest
-	@CsvSource({"button_qi_yu, 1, 29", "button_qi_yu, 2, 99", "button_qi_yu, 3, 49", "button_qi_yu, 4, 39", "button_jie_nuo_si, 1, 19", "button_jie_nuo_si, 2, 199", "button_zhu_shen, 1, 69",
+	@CsvSource({"button_qi_yu, 1, 24", "button_qi_yu, 2, 99", "button_qi_yu, 3, 49", "button_qi_yu, 4, 39", "button_jie_nuo_si, 1, 19", "button_jie_nuo_si, 2, 199", "button_zhu_shen, 1, 69",
 			"button_yin_su_suo_ni_ke, 1, 39", "button_feng_huang_nan, 1, 39", "button_tong_di, 1, 99"})
 	void tooLittlePsCastsNothing(String hero, int skill, int ps) throws ReflectiveOperationException {
 		choose(hero);

@@ -42,7 +42,7 @@ class MenusTest extends HostTestBase {
 		Host.use("choose_book");
 		Host.click(button);
 		assertEquals(samePlay, vars().SamePlay);
-		assertEquals(samePlay == 8 ? 1 : 0, vars().skill);
+		assertEquals(0, vars().skill);
 		assertTrue(Host.server.advancementsOf("Steve").m_135996_(Host.server.m_129889_().m_136041_(new ResourceLocation("leopunch", advancement))).m_8193_());
 		assertNull(screen());
 		assertEquals(0, count("choose_book"));

@@ -48,4 +48,18 @@ class VariablesTest extends HostTestBase {
 		Host.tick(20);
 		assertTrue(look().contains("text \"\" at 6,204"));
 	}
+
+	@Test
+	void cooldownsRunningWhenThePlayerDiesOrLeavesDoNotOutlastHim() throws ReflectiveOperationException {
+		choose("button_qi_yu");
+		Host.interact(Host.summon("giant", 2, 0, 0));
+		Host.key("skilluse");
+		Host.hurt(100);
+		assertEquals(0, vars().use_cd);
+		assertEquals(0, vars().SkillCD);
+		Host.interact(Host.summon("giant", 2, 0, 0));
+		Host.leave();
+		Host.join("Steve");
+		assertEquals(0, vars().use_cd);
+	}
 }

@@ -27,7 +27,7 @@ public abstract class TamaclothesItem extends ArmorItem {
 		 */
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			TamaclothesXiongJiaShiJianMeiYouXiKeProcedure.execute();
+			TamaclothesXiongJiaShiJianMeiYouXiKeProcedure.execute(itemstack);
 		}
 	}
 
@@ -41,7 +41,7 @@ public abstract class TamaclothesItem extends ArmorItem {
 		 */
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			TamaclothesHuTuiShiJianMeiYouXiKeProcedure.execute();
+			TamaclothesHuTuiShiJianMeiYouXiKeProcedure.execute(itemstack);
 		}
 	}
 }

@@ -26,7 +26,7 @@ public abstract class TongTeBagItem extends ArmorItem {
 		 */
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			TongTeBagXiongJiaShiJianMeiYouXiKeProcedure.execute();
+			TongTeBagXiongJiaShiJianMeiYouXiKeProcedure.execute(itemstack);
 		}
 	}
 }

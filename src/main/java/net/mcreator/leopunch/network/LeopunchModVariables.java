@@ -55,13 +55,24 @@ public class LeopunchModVariables {
 		// Login is server side only: the player gets his own variables and the world's.
 		@SubscribeEvent
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+			releaseCooldowns(event.getEntity());
 			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 			LeopunchMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()), new SavedDataSyncMessage(MapVariables.get(event.getEntity().m_9236_())));
 		}
 
 		@SubscribeEvent
 		public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+			releaseCooldowns(event.getEntity());
 			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
+		}
+
+		// The queued tasks that set use_cd and SkillCD back to 0 hold the player object that started
+		// them, so a player who left or died before they ran comes back with both at 0.
+		private static void releaseCooldowns(Player player) {
+			player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.use_cd = 0;
+				capability.SkillCD = 0;
+			});
 		}
 
 		// Every field is kept, after death too. The dead player's capabilities are already

@@ -12,7 +12,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class ChooseRiderProcedure {
 	/**
-	 * Picks Rider: SamePlay 8; unlike the other choices, skill keeps its current value.
+	 * Picks Rider: SamePlay 8, skill 0, grants leopunch:rider and takes one choose book; no items
+	 * are given.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -21,6 +22,13 @@ public class ChooseRiderProcedure {
 			double _setval = 8;
 			entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SamePlay = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = 0;
+			entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.skill = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -99,7 +99,7 @@ public class Skilluse1Procedure {
                         // GoodHero is 0. SamePlay 2, 6, 7 and 8 ignore GoodHero.
                         boolean _check15 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).GoodHero == 0;
                         if (_check15) {
-                            boolean _check16 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 30;
+                            boolean _check16 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 25;
                             if (_check16) {
                                 // This non-empty test is what lets the later
                                 // findFirst().orElse(null) return a mob. Both queries use the same
@@ -110,9 +110,8 @@ public class Skilluse1Procedure {
                                 boolean _check26 = !world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 5, (double) 5, (double) 5), e -> true).isEmpty();
                                 if (_check26) {
                                     {
-                                        // The gate is PS >= 30 but the cost is 25, so this cast
-                                        // always leaves at least 5. For example, PS 30 becomes 5
-                                        // and PS 47 becomes 22.
+                                        // Gate and cost are both 25, so PS can reach exactly 0.
+                                        // For example, PS 25 becomes 0 and PS 47 becomes 22.
                                         double _setval = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS - 25;
                                         entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                                             capability.PS = _setval;

@@ -1,13 +1,12 @@
 package net.mcreator.leopunch.procedures;
 
-import net.mcreator.leopunch.init.LeopunchModItems;
 import net.minecraft.world.item.ItemStack;
 
 public class TamaclothesXiongJiaShiJianMeiYouXiKeProcedure {
 	/**
-	 * Works on a fresh stack built here; no player's item is touched.
+	 * Sets the worn chestplate's damage to 0, restoring full durability on every call.
 	 */
-	public static void execute() {
-		new ItemStack(LeopunchModItems.TAMACLOTHES_CHESTPLATE.get()).m_41721_((int) 0);
+	public static void execute(ItemStack itemstack) {
+		itemstack.m_41721_((int) 0);
 	}
 }
