@@ -55,13 +55,11 @@ public class Skilluse1Procedure {
         // Reads use orElse(new PlayerVariables()), so an entity without the capability is read
         // from a fresh object. Writes use ifPresent, so for that entity they are dropped. The
         // whole skill block runs only when SkillCD is exactly 0.
-        boolean _check2 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).SkillCD == 0;
-        if (_check2) {
-            boolean _check7 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 0;
+        if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).SkillCD == 0) {
             // For skill 0, CanAttack is set to 1 only for players and put back to 0 when no
             // PathfinderMob is near. The reset is not limited to players, so a non-player with the
             // capability only ever has CanAttack moved to 0 here.
-            if (_check7) {
+            if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 0) {
                 if (entity instanceof Player) {
                     double _setval = 1;
                     entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -72,8 +70,7 @@ public class Skilluse1Procedure {
                 // Unlike every other mob search in this method, this one is centred on the
                 // entity's own m_20185_, m_20186_ and m_20189_ values rather than on the x, y, z
                 // parameters. It uses a box size of 3.
-                boolean _check8 = world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (double) 3, (double) 3, (double) 3), e -> true).isEmpty();
-                if (_check8) {
+                if (world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (double) 3, (double) 3, (double) 3), e -> true).isEmpty()) {
                     {
                         double _setval = 0;
                         entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -87,28 +84,22 @@ public class Skilluse1Procedure {
             // other value, 5 among them, matches none, and the call only sets the cooldown at the
             // end. The blocks are sequential ifs, but SamePlay holds one value and none of them
             // writes it, so at most one block runs.
-            boolean _check12 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).SamePlay == 1;
-            if (_check12) {
+            if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).SamePlay == 1) {
                 // Casts from an Arrow entity are skipped for skills 1 to 4 of this set and for
                 // SamePlay 4. SamePlay 2, 3, 6, 7 and 8 have no such check.
-                boolean _check13 = !(entity instanceof Arrow);
-                if (_check13) {
-                    boolean _check14 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 1;
-                    if (_check14) {
+                if (!(entity instanceof Arrow)) {
+                    if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 1) {
                         // Skills 1 to 4 of this set, and SamePlay 3 and 4, open only while
                         // GoodHero is 0. SamePlay 2, 6, 7 and 8 ignore GoodHero.
-                        boolean _check15 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).GoodHero == 0;
-                        if (_check15) {
-                            boolean _check16 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 25;
-                            if (_check16) {
+                        if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).GoodHero == 0) {
+                            if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 25) {
                                 // This non-empty test is what lets the later
                                 // findFirst().orElse(null) return a mob. Both queries use the same
                                 // class, centre and box size of 5, and the steps between them
                                 // neither spawn nor move entities. A change to either box has to
                                 // be made to both, and the same pairing holds in every other skill
                                 // below.
-                                boolean _check26 = !world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 5, (double) 5, (double) 5), e -> true).isEmpty();
-                                if (_check26) {
+                                if (!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 5, (double) 5, (double) 5), e -> true).isEmpty()) {
                                     {
                                         // Gate and cost are both 25, so PS can reach exactly 0.
                                         // For example, PS 25 becomes 0 and PS 47 becomes 22.
@@ -168,16 +159,11 @@ public class Skilluse1Procedure {
                             }
                         }
                     } else {
-                        boolean _check29 = !(entity instanceof Arrow);
-                        if (_check29) {
-                            boolean _check30 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 2;
-                            if (_check30) {
-                                boolean _check31 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).GoodHero == 0;
-                                if (_check31) {
-                                    boolean _check32 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 100;
-                                    if (_check32) {
-                                        boolean _check42 = !world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 5, (double) 5, (double) 5), e -> true).isEmpty();
-                                        if (_check42) {
+                        if (!(entity instanceof Arrow)) {
+                            if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 2) {
+                                if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).GoodHero == 0) {
+                                    if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 100) {
+                                        if (!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 5, (double) 5, (double) 5), e -> true).isEmpty()) {
                                             {
                                                 // Gate and cost are both 100, so PS can reach
                                                 // exactly 0. For example, PS 100 becomes 0 and PS
@@ -242,21 +228,15 @@ public class Skilluse1Procedure {
                     // The skill 3 and skill 4 blocks sit outside the if/else above and are tested
                     // on every SamePlay 1 cast. Since skill holds one value and no block writes
                     // it, at most one of skills 1 to 4 matches.
-                    boolean _check55 = !(entity instanceof Arrow);
-                    if (_check55) {
-                        boolean _check56 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 3;
-                        if (_check56) {
+                    if (!(entity instanceof Arrow)) {
+                        if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 3) {
                             // This skill never raises Kill. The gate reads the count built up by
                             // skills 1 and 2, and the delayed step below clears all of it, not
                             // just 10. For example, Kill 13 passes here and all 13 are cleared.
-                            boolean _check57 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Kill >= 10;
-                            if (_check57) {
-                                boolean _check58 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).GoodHero == 0;
-                                if (_check58) {
-                                    boolean _check59 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 50;
-                                    if (_check59) {
-                                        boolean _check69 = !world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 5, (double) 5, (double) 5), e -> true).isEmpty();
-                                        if (_check69) {
+                            if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Kill >= 10) {
+                                if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).GoodHero == 0) {
+                                    if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 50) {
+                                        if (!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 5, (double) 5, (double) 5), e -> true).isEmpty()) {
                                             {
                                                 double _setval = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS - 50;
                                                 entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -330,22 +310,16 @@ public class Skilluse1Procedure {
                             }
                         }
                     }
-                    boolean _check73 = !(entity instanceof Arrow);
-                    if (_check73) {
-                        boolean _check74 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 4;
-                        if (_check74) {
+                    if (!(entity instanceof Arrow)) {
+                        if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 4) {
                             // Kill must be exactly 10 here, while skill 3 accepts 10 or more.
                             // Skills 1 and 2 of this set add 1 to Kill with no upper bound, so at
                             // Kill 11 this skill stays closed until Kill is set back to 0, for
                             // example by the delayed part of skill 3.
-                            boolean _check75 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Kill == 10;
-                            if (_check75) {
-                                boolean _check76 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).GoodHero == 0;
-                                if (_check76) {
-                                    boolean _check77 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 40;
-                                    if (_check77) {
-                                        boolean _check87 = !world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 5, (double) 5, (double) 5), e -> true).isEmpty();
-                                        if (_check87) {
+                            if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Kill == 10) {
+                                if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).GoodHero == 0) {
+                                    if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 40) {
+                                        if (!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 5, (double) 5, (double) 5), e -> true).isEmpty()) {
                                             {
                                                 double _setval = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS - 40;
                                                 entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -396,13 +370,10 @@ public class Skilluse1Procedure {
             }
             // SamePlay 2 has no GoodHero, Arrow or nearby-mob gate. A cast with enough PS always
             // spends it and fires, even with nothing in range.
-            boolean _check93 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).SamePlay == 2;
-            if (_check93) {
-                boolean _check94 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 1;
-                if (_check94) {
+            if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).SamePlay == 2) {
+                if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 1) {
                     // Gate and cost are both 20, so PS can reach exactly 0.
-                    boolean _check95 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 20;
-                    if (_check95) {
+                    if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 20) {
                         double _setval = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS - 20;
                         entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                             capability.PS = _setval;
@@ -449,10 +420,8 @@ public class Skilluse1Procedure {
                 // Gate and cost are both 200. One shot fires at once and eight more are queued at
                 // delays 20, 40 and so on up to 180, nine shots in total. PS is spent only once,
                 // up front.
-                boolean _check117 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 2;
-                if (_check117) {
-                    boolean _check118 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 200;
-                    if (_check118) {
+                if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 2) {
+                    if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 200) {
                         double _setval = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS - 200;
                         entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                             capability.PS = _setval;
@@ -705,23 +674,17 @@ public class Skilluse1Procedure {
                     }
                 }
             }
-            boolean _check236 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).SamePlay == 3;
-            if (_check236) {
-                boolean _check237 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 1;
-                if (_check237) {
+            if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).SamePlay == 3) {
+                if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 1) {
                     // This check uses a box of 3 around x, y, z and runs before the Eated,
                     // GoodHero and PS gates. The damage query below uses the same box, which is
                     // why its findFirst finds a mob.
-                    boolean _check238 = !world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 3, (double) 3, (double) 3), e -> true).isEmpty();
-                    if (_check238) {
+                    if (!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 3, (double) 3, (double) 3), e -> true).isEmpty()) {
                         // Eated must be 19 or less before the cast. The cast at 19 raises it to
                         // 20, and every later cast is refused, so Eated never goes past 20.
-                        boolean _check239 = !(entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated > 19);
-                        if (_check239) {
-                            boolean _check240 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).GoodHero == 0;
-                            if (_check240) {
-                                boolean _check241 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 70;
-                                if (_check241) {
+                        if (!(entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated > 19)) {
+                            if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).GoodHero == 0) {
+                                if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 70) {
                                     {
                                         double _setval = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated + 1;
                                         entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -764,57 +727,47 @@ public class Skilluse1Procedure {
                                         }
                                     });
                                     // progress is only shown on odd counts
-                                    boolean _check290 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated == 1;
                                     // The messages test the value after the +1 above. The n-th
                                     // message appears at Eated 2n - 1, so Eated 7 shows 4/10 and
                                     // Eated 19 shows 10/10. The twentieth cast, which raises Eated
                                     // to 20, shows none.
-                                    if (_check290) {
+                                    if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated == 1) {
                                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                                             _player.m_5661_(Component.m_237113_("\u541e\u98df\u6578\u91cf:1/10"), false);
                                     } else {
-                                        boolean _check292 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated == 3;
-                                        if (_check292) {
+                                        if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated == 3) {
                                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                                                 _player.m_5661_(Component.m_237113_("\u541e\u98df\u6578\u91cf:2/10"), false);
                                         } else {
-                                            boolean _check294 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated == 5;
-                                            if (_check294) {
+                                            if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated == 5) {
                                                 if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                                                     _player.m_5661_(Component.m_237113_("\u541e\u98df\u6578\u91cf:3/10"), false);
                                             } else {
-                                                boolean _check296 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated == 7;
-                                                if (_check296) {
+                                                if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated == 7) {
                                                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                                                         _player.m_5661_(Component.m_237113_("\u541e\u98df\u6578\u91cf:4/10"), false);
                                                 } else {
-                                                    boolean _check298 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated == 9;
-                                                    if (_check298) {
+                                                    if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated == 9) {
                                                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                                                             _player.m_5661_(Component.m_237113_("\u541e\u98df\u6578\u91cf:5/10"), false);
                                                     } else {
-                                                        boolean _check300 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated == 11;
-                                                        if (_check300) {
+                                                        if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated == 11) {
                                                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                                                                 _player.m_5661_(Component.m_237113_("\u541e\u98df\u6578\u91cf:6/10"), false);
                                                         } else {
-                                                            boolean _check302 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated == 13;
-                                                            if (_check302) {
+                                                            if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated == 13) {
                                                                 if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                                                                     _player.m_5661_(Component.m_237113_("\u541e\u98df\u6578\u91cf:7/10"), false);
                                                             } else {
-                                                                boolean _check304 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated == 15;
-                                                                if (_check304) {
+                                                                if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated == 15) {
                                                                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                                                                         _player.m_5661_(Component.m_237113_("\u541e\u98df\u6578\u91cf:8/10"), false);
                                                                 } else {
-                                                                    boolean _check306 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated == 17;
-                                                                    if (_check306) {
+                                                                    if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated == 17) {
                                                                         if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                                                                             _player.m_5661_(Component.m_237113_("\u541e\u98df\u6578\u91cf:9/10"), false);
                                                                     } else {
-                                                                        boolean _check308 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated == 19;
-                                                                        if (_check308) {
+                                                                        if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated == 19) {
                                                                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                                                                                 _player.m_5661_(Component.m_237113_("\u541e\u98df\u6578\u91cf:10/10"), false);
                                                                         }
@@ -833,16 +786,11 @@ public class Skilluse1Procedure {
                     }
                 }
             }
-            boolean _check310 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).SamePlay == 4;
-            if (_check310) {
-                boolean _check311 = !(entity instanceof Arrow);
-                if (_check311) {
-                    boolean _check312 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).GoodHero == 0;
-                    if (_check312) {
-                        boolean _check313 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 1;
-                        if (_check313) {
-                            boolean _check314 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 40;
-                            if (_check314) {
+            if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).SamePlay == 4) {
+                if (!(entity instanceof Arrow)) {
+                    if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).GoodHero == 0) {
+                        if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 1) {
+                            if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 40) {
                                 // The animation plays once the gates up to PS pass, before the
                                 // nearby-mob check. It also plays on a cast that finds no mob and
                                 // spends no PS.
@@ -866,8 +814,7 @@ public class Skilluse1Procedure {
                                             }
                                         }
                                 }
-                                boolean _check321 = !world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 3, (double) 3, (double) 3), e -> true).isEmpty();
-                                if (_check321) {
+                                if (!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 3, (double) 3, (double) 3), e -> true).isEmpty()) {
                                     {
                                         double _setval = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS - 40;
                                         entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -928,14 +875,11 @@ public class Skilluse1Procedure {
                     }
                 }
             }
-            boolean _check334 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).SamePlay == 6;
-            if (_check334) {
-                boolean _check335 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 1;
-                if (_check335) {
+            if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).SamePlay == 6) {
+                if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 1) {
                     // There is no GoodHero or Arrow gate here. Gate and cost are both 40, so PS
                     // can reach 0.
-                    boolean _check336 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 40;
-                    if (_check336) {
+                    if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 40) {
                         {
                             double _setval = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS - 40;
                             entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -962,13 +906,11 @@ public class Skilluse1Procedure {
                         // This check and the impact below run in the same call as the launch, not
                         // after the delayed push. The damage and explosion therefore land at x, y,
                         // z at cast time, and neither runs when m_20096_ is true.
-                        boolean _check345 = !entity.m_20096_();
-                        if (_check345) {
+                        if (!entity.m_20096_()) {
                             // The box here is 15, far wider than the 3 or 5 used elsewhere. Both
                             // branches play the sound and make the strength-4 explosion, but only
                             // this one also deals 50 to the nearest mob. Neither checks TAMA_TNT.
-                            boolean _check346 = !world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 15, (double) 15, (double) 15), e -> true).isEmpty();
-                            if (_check346) {
+                            if (!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 15, (double) 15, (double) 15), e -> true).isEmpty()) {
                                 if (entity instanceof LivingEntity _livingEntity351)
                                     if (!_livingEntity351.m_9236_().m_5776_())
                                         _livingEntity351.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 10000, (false), (false)));
@@ -1004,12 +946,9 @@ public class Skilluse1Procedure {
                     }
                 }
             }
-            boolean _check366 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).SamePlay == 7;
-            if (_check366) {
-                boolean _check367 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 1;
-                if (_check367) {
-                    boolean _check368 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 100;
-                    if (_check368) {
+            if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).SamePlay == 7) {
+                if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 1) {
+                    if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 100) {
                         {
                             double _setval = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS - 100;
                             entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -1030,8 +969,7 @@ public class Skilluse1Procedure {
                         // x, y, z. It need not be the one just spawned at y + 1: an existing
                         // Dogman nearer to x, y, z is picked instead. Taming runs only when the
                         // caster is a Player and the found entity is a TamableAnimal.
-                        boolean _check391 = !world.m_6443_(DogmanEntity.class, AABB.m_165882_(new Vec3(x, y, z), (double) 4, (double) 4, (double) 4), e -> true).isEmpty();
-                        if (_check391) {
+                        if (!world.m_6443_(DogmanEntity.class, AABB.m_165882_(new Vec3(x, y, z), (double) 4, (double) 4, (double) 4), e -> true).isEmpty()) {
                             if ((Entity) (world.m_6443_(DogmanEntity.class, AABB.m_165882_(new Vec3(x, y, z), (double) 4, (double) 4, (double) 4), e -> true).stream()
                                     .sorted(new Object() {
                                         Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1043,15 +981,12 @@ public class Skilluse1Procedure {
                     }
                 }
             }
-            boolean _check403 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).SamePlay == 8;
-            if (_check403) {
+            if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).SamePlay == 8) {
                 // A new CyclingEntity is spawned only when none is within a box of 200 around x,
                 // y, z. This skill has no PS cost, and the range search runs before the skill
                 // check.
-                boolean _check404 = world.m_6443_(CyclingEntity.class, AABB.m_165882_(new Vec3(x, y, z), (double) 200, (double) 200, (double) 200), e -> true).isEmpty();
-                if (_check404) {
-                    boolean _check405 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 1;
-                    if (_check405) {
+                if (world.m_6443_(CyclingEntity.class, AABB.m_165882_(new Vec3(x, y, z), (double) 200, (double) 200, (double) 200), e -> true).isEmpty()) {
+                    if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 1) {
                         if (world instanceof ServerLevel _level) {
                             Entity entityToSpawn = LeopunchModEntities.CYCLING.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                             if (entityToSpawn != null) {
@@ -1077,8 +1012,7 @@ public class Skilluse1Procedure {
         // reset is queued only if that value equals 1. Each passing call queues its own reset
         // after a delay of 20. Resets are not tied to the call that started the cooldown, so one
         // queued by an earlier call can clear SkillCD sooner than 20 after a later call.
-        boolean _check420 = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).SkillCD == 1;
-        if (_check420) {
+        if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).SkillCD == 1) {
             LeopunchMod.queueServerWork(20, () -> {
                 {
                     double _setval = 0;
