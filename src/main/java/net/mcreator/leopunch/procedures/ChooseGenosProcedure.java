@@ -50,7 +50,7 @@ public class ChooseGenosProcedure {
 				ItemStack _stktoremove = new ItemStack(LeopunchModItems.CHOOSE_BOOK.get());
 				// Removes at most one matching book, searching the crafting grid too; with no book
 				// nothing is removed.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (entity instanceof Player _player) {

@@ -46,7 +46,7 @@ public class ChooseRiderProcedure {
 			{
 				ItemStack _stktoremove = new ItemStack(LeopunchModItems.CHOOSE_BOOK.get());
 				// Only one choose book is removed even if several are held.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -47,7 +47,7 @@ public class ChooseSonyProcedure {
 			{
 				ItemStack _stktoremove = new ItemStack(LeopunchModItems.CHOOSE_BOOK.get());
 				// At most one book goes, crafting grid included.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (entity instanceof Player _player) {

@@ -48,7 +48,7 @@ public class ChooseTongTeProcedure {
 			_player.m_6915_();
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(LeopunchModItems.CHOOSE_BOOK.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(LeopunchModItems.TONG_TE_BAG_CHESTPLATE.get()).m_41777_();

@@ -45,7 +45,7 @@ public class ChooseVmProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(LeopunchModItems.CHOOSE_BOOK.get());
 			// Count 1 removes a single CHOOSE_BOOK even when the player holds several.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class ChoosebirdProcedure {
 			_player.m_6915_();
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(LeopunchModItems.CHOOSE_BOOK.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Each piece is given separately. A piece that cannot fit is dropped at the player rather
 		// than lost.

@@ -79,8 +79,8 @@ public class DeepKingHeatProcedure {
 				// entity and world captured at trigger time.
 				LeopunchMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 0, Level.ExplosionInteraction.MOB);
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+						_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, Level.ExplosionInteraction.MOB);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 				});
 			}
 		}

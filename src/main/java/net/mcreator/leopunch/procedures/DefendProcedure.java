@@ -55,7 +55,7 @@ public class DefendProcedure {
 				}
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("\u00A76\u683C\u64CB\u6210\u529F"), (true));
+				_player.m_5661_(Component.m_237113_("\u00A76\u683C\u64CB\u6210\u529F"), true);
 			// Example: Defend_time 1 becomes 2, which fails the 0-or-1 test and stops further
 			// triggers until reset.
 			Defend_time = (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables())).Defend_time + 1;

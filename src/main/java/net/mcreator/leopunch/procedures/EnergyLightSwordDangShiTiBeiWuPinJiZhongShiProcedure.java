@@ -9,6 +9,6 @@ public class EnergyLightSwordDangShiTiBeiWuPinJiZhongShiProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.MOB);
+			_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.MOB);
 	}
 }

@@ -76,9 +76,9 @@ public class PunchHeatProcedure {
 						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("普通一拳"), false);
 					// The effect lasts 20 ticks, one second.
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 100000, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 100000, false, false));
 					// Normal tier: 50 damage and explosion power 2.
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (50));
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 50);
 					// Explosions happen only when the TAMA_TNT game rule is on, and only on a
 					// server-side Level.
 					if (world.m_6106_().m_5470_().m_46207_(LeopunchModGameRules.TAMA_TNT)) {
@@ -115,9 +115,9 @@ public class PunchHeatProcedure {
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("認真一拳"), false);
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 10000, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 10000, false, false));
 				// Charged tier when Punch is exactly 100: 200 damage and explosion power 8.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (200));
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 200);
 				if (world.m_6106_().m_5470_().m_46207_(LeopunchModGameRules.TAMA_TNT)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
@@ -178,11 +178,11 @@ public class PunchHeatProcedure {
 							"playsound leopunch:comet_punch voice @s ~ ~ ~ 1");
 				// The target gets a 20-tick effect before the delayed hit.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 10000, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 10000, false, false));
 				LeopunchMod.queueServerWork(20, () -> {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 10000, (false), (false)));
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (100));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 10000, false, false));
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 100);
 					if (world.m_6106_().m_5470_().m_46207_(LeopunchModGameRules.TAMA_TNT)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
@@ -226,8 +226,8 @@ public class PunchHeatProcedure {
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("今天是超市特賣的日子呀!"), false);
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 10000, (false), (false)));
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (70));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 10000, false, false));
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 70);
 				if (world.m_6106_().m_5470_().m_46207_(LeopunchModGameRules.TAMA_TNT)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())

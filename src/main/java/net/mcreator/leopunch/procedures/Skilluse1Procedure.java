@@ -70,7 +70,7 @@ public class Skilluse1Procedure {
                 // Unlike every other mob search in this method, this one is centred on the
                 // entity's own m_20185_, m_20186_ and m_20189_ values rather than on the x, y, z
                 // parameters. It uses a box size of 3.
-                if (world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (double) 3, (double) 3, (double) 3), e -> true).isEmpty()) {
+                if (world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 3, 3, 3), e -> true).isEmpty()) {
                     {
                         double _setval = 0;
                         entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -99,7 +99,7 @@ public class Skilluse1Procedure {
                                 // neither spawn nor move entities. A change to either box has to
                                 // be made to both, and the same pairing holds in every other skill
                                 // below.
-                                if (!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 5, (double) 5, (double) 5), e -> true).isEmpty()) {
+                                if (!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).isEmpty()) {
                                     {
                                         // Gate and cost are both 25, so PS can reach exactly 0.
                                         // For example, PS 25 becomes 0 and PS 47 becomes 22.
@@ -130,8 +130,8 @@ public class Skilluse1Procedure {
                                     // 10000.
                                     if (entity instanceof LivingEntity _livingEntity20)
                                         if (!_livingEntity20.m_9236_().m_5776_())
-                                            _livingEntity20.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 100000, (false), (false)));
-                                    (((Entity) world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 5, (double) 5, (double) 5), e -> true).stream()
+                                            _livingEntity20.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 100000, false, false));
+                                    world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).stream()
                                             .sorted(new Object() {
                                                 // Sorts ascending by the value m_20275_ gives for
                                                 // the cast position, so findFirst takes the mob with
@@ -139,7 +139,7 @@ public class Skilluse1Procedure {
                                                 Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                                     return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
                                                 }
-                                            }.compareDistOf(x, y, z)).findFirst().orElse(null)))
+                                            }.compareDistOf(x, y, z)).findFirst().orElse(null)
                                             .m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 50);
                                     // The explosion depends on the TAMA_TNT game rule and runs
                                     // only where m_5776_ is false. With the rule off, the punch
@@ -148,7 +148,7 @@ public class Skilluse1Procedure {
                                     if (world.m_6106_().m_5470_().m_46207_(LeopunchModGameRules.TAMA_TNT)) {
                                         if (world instanceof Level _level) {
                                             if (!_level.m_5776_())
-                                                _level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.MOB);
+                                                _level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
                                         }
                                     }
                                     // The hand swing comes last, after the explosion. Skills 3 and
@@ -163,7 +163,7 @@ public class Skilluse1Procedure {
                             if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 2) {
                                 if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).GoodHero == 0) {
                                     if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 100) {
-                                        if (!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 5, (double) 5, (double) 5), e -> true).isEmpty()) {
+                                        if (!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).isEmpty()) {
                                             {
                                                 // Gate and cost are both 100, so PS can reach
                                                 // exactly 0. For example, PS 100 becomes 0 and PS
@@ -186,18 +186,18 @@ public class Skilluse1Procedure {
                                             }
                                             if (entity instanceof LivingEntity _livingEntity48)
                                                 if (!_livingEntity48.m_9236_().m_5776_())
-                                                    _livingEntity48.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 10000, (false), (false)));
-                                            (((Entity) world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 5, (double) 5, (double) 5), e -> true).stream()
+                                                    _livingEntity48.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 10000, false, false));
+                                            world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).stream()
                                                     .sorted(new Object() {
                                                         Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                                             return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
                                                         }
-                                                    }.compareDistOf(x, y, z)).findFirst().orElse(null)))
+                                                    }.compareDistOf(x, y, z)).findFirst().orElse(null)
                                                     .m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 200);
                                             if (world.m_6106_().m_5470_().m_46207_(LeopunchModGameRules.TAMA_TNT)) {
                                                 if (world instanceof Level _level) {
                                                     if (!_level.m_5776_())
-                                                        _level.m_254849_(null, x, y, z, (float) 8, Level.ExplosionInteraction.MOB);
+                                                        _level.m_254849_(null, x, y, z, 8, Level.ExplosionInteraction.MOB);
                                                 }
                                             }
                                             if (entity instanceof LivingEntity _entity)
@@ -236,7 +236,7 @@ public class Skilluse1Procedure {
                             if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Kill >= 10) {
                                 if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).GoodHero == 0) {
                                     if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 50) {
-                                        if (!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 5, (double) 5, (double) 5), e -> true).isEmpty()) {
+                                        if (!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).isEmpty()) {
                                             {
                                                 double _setval = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS - 50;
                                                 entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -257,14 +257,14 @@ public class Skilluse1Procedure {
                                             // The f_19597_ effect goes on the nearest mob here,
                                             // not on the caster. The caster gets its own effect
                                             // only when the delayed step runs.
-                                            if ((((Entity) world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 5, (double) 5, (double) 5), e -> true).stream()
+                                            if ((((Entity) world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).stream()
                                                     .sorted(new Object() {
                                                         Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                                             return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
                                                         }
                                                     }.compareDistOf(x, y, z)).findFirst().orElse(null))) instanceof LivingEntity _livingEntity94)
                                                 if (!_livingEntity94.m_9236_().m_5776_())
-                                                    _livingEntity94.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 10000, (false), (false)));
+                                                    _livingEntity94.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 10000, false, false));
                                             // Everything in this lambda runs after a delay of 20,
                                             // using the world and the x, y, z captured at cast
                                             // time. The mob search, damage and explosion therefore
@@ -274,9 +274,9 @@ public class Skilluse1Procedure {
                                             LeopunchMod.queueServerWork(20, () -> {
                                                 if (entity instanceof LivingEntity _livingEntity96)
                                                     if (!_livingEntity96.m_9236_().m_5776_())
-                                                        _livingEntity96.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 10000, (false), (false)));
+                                                        _livingEntity96.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 10000, false, false));
                                                 // the mob may be gone by the time this runs
-                                                Entity _target = (Entity) world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 5, (double) 5, (double) 5), e -> true).stream()
+                                                Entity _target = world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).stream()
                                                         .sorted(new Object() {
                                                             Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                                                 return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
@@ -290,7 +290,7 @@ public class Skilluse1Procedure {
                                                 if (world.m_6106_().m_5470_().m_46207_(LeopunchModGameRules.TAMA_TNT)) {
                                                     if (world instanceof Level _level) {
                                                         if (!_level.m_5776_())
-                                                            _level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+                                                            _level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
                                                     }
                                                 }
                                                 {
@@ -319,7 +319,7 @@ public class Skilluse1Procedure {
                             if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Kill == 10) {
                                 if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).GoodHero == 0) {
                                     if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS >= 40) {
-                                        if (!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 5, (double) 5, (double) 5), e -> true).isEmpty()) {
+                                        if (!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).isEmpty()) {
                                             {
                                                 double _setval = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS - 40;
                                                 entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -332,18 +332,18 @@ public class Skilluse1Procedure {
                                             }
                                             if (entity instanceof LivingEntity _livingEntity103)
                                                 if (!_livingEntity103.m_9236_().m_5776_())
-                                                    _livingEntity103.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 10000, (false), (false)));
-                                            (((Entity) world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 5, (double) 5, (double) 5), e -> true).stream()
+                                                    _livingEntity103.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 10000, false, false));
+                                            world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).stream()
                                                     .sorted(new Object() {
                                                         Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                                             return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
                                                         }
-                                                    }.compareDistOf(x, y, z)).findFirst().orElse(null)))
+                                                    }.compareDistOf(x, y, z)).findFirst().orElse(null)
                                                     .m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 70);
                                             if (world.m_6106_().m_5470_().m_46207_(LeopunchModGameRules.TAMA_TNT)) {
                                                 if (world instanceof Level _level) {
                                                     if (!_level.m_5776_())
-                                                        _level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.MOB);
+                                                        _level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
                                                 }
                                             }
                                             {
@@ -670,7 +670,7 @@ public class Skilluse1Procedure {
                         // after all shots are queued but before any delayed one runs.
                         if (entity instanceof LivingEntity _livingEntity186)
                             if (!_livingEntity186.m_9236_().m_5776_())
-                                _livingEntity186.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 250, (int) 10000, (false), (false)));
+                                _livingEntity186.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 250, 10000, false, false));
                     }
                 }
             }
@@ -679,7 +679,7 @@ public class Skilluse1Procedure {
                     // This check uses a box of 3 around x, y, z and runs before the Eated,
                     // GoodHero and PS gates. The damage query below uses the same box, which is
                     // why its findFirst finds a mob.
-                    if (!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 3, (double) 3, (double) 3), e -> true).isEmpty()) {
+                    if (!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
                         // Eated must be 19 or less before the cast. The cast at 19 raises it to
                         // 20, and every later cast is refused, so Eated never goes past 20.
                         if (!(entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).Eated > 19)) {
@@ -699,12 +699,12 @@ public class Skilluse1Procedure {
                                             capability.syncPlayerVariables(entity);
                                         });
                                     }
-                                    (((Entity) world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 3, (double) 3, (double) 3), e -> true).stream()
+                                    world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
                                             .sorted(new Object() {
                                                 Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                                     return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
                                                 }
-                                            }.compareDistOf(x, y, z)).findFirst().orElse(null)))
+                                            }.compareDistOf(x, y, z)).findFirst().orElse(null)
                                             .m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10000);
                                     if (entity instanceof LivingEntity _entity)
                                         _entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -814,7 +814,7 @@ public class Skilluse1Procedure {
                                             }
                                         }
                                 }
-                                if (!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 3, (double) 3, (double) 3), e -> true).isEmpty()) {
+                                if (!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
                                     {
                                         double _setval = entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).PS - 40;
                                         entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -824,24 +824,24 @@ public class Skilluse1Procedure {
                                     }
                                     {
                                         // teleport two blocks above the nearest mob
-                                        final Vec3 _center = new Vec3((((Entity) world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 3, (double) 3, (double) 3), e -> true).stream()
+                                        final Vec3 _center = new Vec3(world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
                                                 .sorted(new Object() {
                                                     Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                                         return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
                                                     }
-                                                }.compareDistOf(x, y, z)).findFirst().orElse(null)).m_20185_()), (((Entity) world.m_6443_(PathfinderMob.class,
-                                                AABB.m_165882_(new Vec3(x, y, z), (double) 3, (double) 3, (double) 3), e -> true).stream()
+                                                }.compareDistOf(x, y, z)).findFirst().orElse(null).m_20185_(), world.m_6443_(PathfinderMob.class,
+                                                AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
                                                 .sorted(new Object() {
                                                     Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                                         return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
                                                     }
-                                                }.compareDistOf(x, y, z)).findFirst().orElse(null)).m_20186_() + 2), (((Entity) world.m_6443_(PathfinderMob.class,
-                                                AABB.m_165882_(new Vec3(x, y, z), (double) 3, (double) 3, (double) 3), e -> true).stream()
+                                                }.compareDistOf(x, y, z)).findFirst().orElse(null).m_20186_() + 2, world.m_6443_(PathfinderMob.class,
+                                                AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
                                                 .sorted(new Object() {
                                                     Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                                         return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
                                                     }
-                                                }.compareDistOf(x, y, z)).findFirst().orElse(null)).m_20189_()));
+                                                }.compareDistOf(x, y, z)).findFirst().orElse(null).m_20189_());
                                         // The three coordinate lookups above each repeat the query
                                         // and the sort. They pick the same mob because nothing
                                         // moves between them. For a ServerPlayer, the same
@@ -858,14 +858,14 @@ public class Skilluse1Procedure {
                                     // TAMA_TNT.
                                     if (world instanceof Level _level) {
                                         if (!_level.m_5776_())
-                                            _level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.MOB);
+                                            _level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.MOB);
                                     }
-                                    (((Entity) world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 3, (double) 3, (double) 3), e -> true).stream()
+                                    world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
                                             .sorted(new Object() {
                                                 Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                                     return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
                                                 }
-                                            }.compareDistOf(x, y, z)).findFirst().orElse(null)))
+                                            }.compareDistOf(x, y, z)).findFirst().orElse(null)
                                             .m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 40);
                                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                                         _player.m_5661_(Component.m_237113_("\u98a8\u5203\u8173"), false);
@@ -910,16 +910,16 @@ public class Skilluse1Procedure {
                             // The box here is 15, far wider than the 3 or 5 used elsewhere. Both
                             // branches play the sound and make the strength-4 explosion, but only
                             // this one also deals 50 to the nearest mob. Neither checks TAMA_TNT.
-                            if (!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 15, (double) 15, (double) 15), e -> true).isEmpty()) {
+                            if (!world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e -> true).isEmpty()) {
                                 if (entity instanceof LivingEntity _livingEntity351)
                                     if (!_livingEntity351.m_9236_().m_5776_())
-                                        _livingEntity351.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 10000, (false), (false)));
-                                (((Entity) world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), (double) 15, (double) 15, (double) 15), e -> true).stream()
+                                        _livingEntity351.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 10000, false, false));
+                                world.m_6443_(PathfinderMob.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e -> true).stream()
                                         .sorted(new Object() {
                                             Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                                 return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
                                             }
-                                        }.compareDistOf(x, y, z)).findFirst().orElse(null)))
+                                        }.compareDistOf(x, y, z)).findFirst().orElse(null)
                                         .m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 50);
                                 Entity ent = entity;
                                 if (!ent.m_9236_().m_5776_() && ent.m_20194_() != null)
@@ -927,19 +927,19 @@ public class Skilluse1Procedure {
                                             ent.m_7755_().getString(), ent.m_5446_(), ent.m_9236_().m_7654_(), ent), ("/playsound leopunch:fall_on voice @s ~ ~ ~ 1"));
                                 if (world instanceof Level _level) {
                                     if (!_level.m_5776_())
-                                        _level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+                                        _level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
                                 }
                             } else {
                                 if (entity instanceof LivingEntity _livingEntity358)
                                     if (!_livingEntity358.m_9236_().m_5776_())
-                                        _livingEntity358.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 10000, (false), (false)));
+                                        _livingEntity358.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 10000, false, false));
                                 Entity ent = entity;
                                 if (!ent.m_9236_().m_5776_() && ent.m_20194_() != null)
                                     ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(), ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
                                             ent.m_7755_().getString(), ent.m_5446_(), ent.m_9236_().m_7654_(), ent), ("/playsound leopunch:fall_on voice @s ~ ~ ~ 1"));
                                 if (world instanceof Level _level) {
                                     if (!_level.m_5776_())
-                                        _level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+                                        _level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
                                 }
                             }
                         }
@@ -969,8 +969,8 @@ public class Skilluse1Procedure {
                         // x, y, z. It need not be the one just spawned at y + 1: an existing
                         // Dogman nearer to x, y, z is picked instead. Taming runs only when the
                         // caster is a Player and the found entity is a TamableAnimal.
-                        if (!world.m_6443_(DogmanEntity.class, AABB.m_165882_(new Vec3(x, y, z), (double) 4, (double) 4, (double) 4), e -> true).isEmpty()) {
-                            if ((Entity) (world.m_6443_(DogmanEntity.class, AABB.m_165882_(new Vec3(x, y, z), (double) 4, (double) 4, (double) 4), e -> true).stream()
+                        if (!world.m_6443_(DogmanEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
+                            if ((Entity) (world.m_6443_(DogmanEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream()
                                     .sorted(new Object() {
                                         Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                             return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -985,7 +985,7 @@ public class Skilluse1Procedure {
                 // A new CyclingEntity is spawned only when none is within a box of 200 around x,
                 // y, z. This skill has no PS cost, and the range search runs before the skill
                 // check.
-                if (world.m_6443_(CyclingEntity.class, AABB.m_165882_(new Vec3(x, y, z), (double) 200, (double) 200, (double) 200), e -> true).isEmpty()) {
+                if (world.m_6443_(CyclingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).isEmpty()) {
                     if (entity.getCapability(LeopunchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LeopunchModVariables.PlayerVariables()).skill == 1) {
                         if (world instanceof ServerLevel _level) {
                             Entity entityToSpawn = LeopunchModEntities.CYCLING.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

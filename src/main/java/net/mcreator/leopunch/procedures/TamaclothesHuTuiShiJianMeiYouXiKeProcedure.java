@@ -7,6 +7,6 @@ public class TamaclothesHuTuiShiJianMeiYouXiKeProcedure {
 	 * Sets the worn leggings' damage to 0, restoring full durability on every call.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41721_((int) 0);
+		itemstack.m_41721_(0);
 	}
 }

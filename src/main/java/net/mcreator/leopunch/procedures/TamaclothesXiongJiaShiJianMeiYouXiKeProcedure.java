@@ -7,6 +7,6 @@ public class TamaclothesXiongJiaShiJianMeiYouXiKeProcedure {
 	 * Sets the worn chestplate's damage to 0, restoring full durability on every call.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41721_((int) 0);
+		itemstack.m_41721_(0);
 	}
 }
